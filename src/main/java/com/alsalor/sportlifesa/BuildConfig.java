@@ -1,0 +1,10 @@
+package com.alsalor.sportlifesa;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String APPLICATION_ID = "com.alsalor.sportlifesa";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.032";
+  public static final int VERSION_CODE = 10032;
+}
